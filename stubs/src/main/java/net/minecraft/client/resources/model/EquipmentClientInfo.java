@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}
