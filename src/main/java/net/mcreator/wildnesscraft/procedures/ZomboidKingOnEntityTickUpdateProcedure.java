@@ -91,7 +91,8 @@ public class ZomboidKingOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 100, 1));
 				// The tasks read the entity's position when they run, not when they are queued, so
-				// the strikes follow where the boss is by then.
+				// the strikes follow where the boss is by then, at its target's height, or at its own
+				// once the target is gone.
 				WildnessCraftMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel serverLevel) {
 						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
@@ -99,36 +100,36 @@ public class ZomboidKingOnEntityTickUpdateProcedure {
 						// 2..7 gives block x 102..107, and the bolt lands at that block's bottom
 						// centre, e.g. 104.5. Three bolts are offset along x and three along z.
 						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), -5, 5)),
-								(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), entity.getZ())));
+								(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 2, 7)),
-								(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), entity.getZ())));
+								(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 1, 5)),
-								(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), entity.getZ())));
+								(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
-						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(),
+						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 								(entity.getZ() + Mth.nextInt(RandomSource.create(), 1, 5)))));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
-						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(),
+						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 								(entity.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)))));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
 						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
-						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(),
+						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 								(entity.getZ() + Mth.nextInt(RandomSource.create(), 2, 7)))));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
@@ -137,36 +138,36 @@ public class ZomboidKingOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel serverLevel) {
 							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), -5, 5)),
-									(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), entity.getZ())));
+									(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
 							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 2, 7)),
-									(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), entity.getZ())));
+									(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
 							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 1, 5)),
-									(entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), entity.getZ())));
+									(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
 							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
-							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(),
+							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 									(entity.getZ() + Mth.nextInt(RandomSource.create(), 1, 5)))));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
 							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
-							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(),
+							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 									(entity.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)))));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
 							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
-							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(),
+							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 									(entity.getZ() + Mth.nextInt(RandomSource.create(), 2, 7)))));
 							serverLevel.addFreshEntity(lightningBolt);
 						}

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
 
 class ZomboidKingFightTest {
@@ -61,6 +62,21 @@ class ZomboidKingFightTest {
 		assertTrue(king.isInvulnerable());
 		tick(1);
 		assertWave(of(LightningBolt.class).subList(6, 12));
+		assertTrue(king.getActiveEffects().isEmpty());
+		assertFalse(king.isInvulnerable());
+	}
+
+	@Test
+	void losingTheTargetBeforeTheStrikesStillEndsTheAttack() {
+		Entity player = EntityType.PLAYER.spawn(level, new BlockPos(103, 68, 104), EntitySpawnReason.MOB_SUMMONED);
+		tick(582);
+		assertTrue(king.isInvulnerable());
+		player.snapTo(new Vec3(200, 68, 100));
+		king.setTarget(null);
+		tick(120);
+		List<Entity> bolts = of(LightningBolt.class);
+		assertEquals(12, bolts.size());
+		bolts.forEach(bolt -> assertEquals(king.getY(), bolt.getY()));
 		assertTrue(king.getActiveEffects().isEmpty());
 		assertFalse(king.isInvulnerable());
 	}
