@@ -95,7 +95,7 @@ public class ZomboidKingOnEntityTickUpdateProcedure {
 				// once the target is gone.
 				WildnessCraftMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel serverLevel) {
-						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+						LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						// Mth.nextInt includes both bounds. With the boss at x = 100.4, the range
 						// 2..7 gives block x 102..107, and the bolt lands at that block's bottom
 						// centre, e.g. 104.5. Three bolts are offset along x and three along z.
@@ -104,31 +104,31 @@ public class ZomboidKingOnEntityTickUpdateProcedure {
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
-						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+						LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 2, 7)),
 								(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
-						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+						LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 1, 5)),
 								(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
-						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+						LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 								(entity.getZ() + Mth.nextInt(RandomSource.create(), 1, 5)))));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
-						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+						LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 								(entity.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)))));
 						serverLevel.addFreshEntity(lightningBolt);
 					}
 					if (world instanceof ServerLevel serverLevel) {
-						LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+						LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 						lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 								(entity.getZ() + Mth.nextInt(RandomSource.create(), 2, 7)))));
 						serverLevel.addFreshEntity(lightningBolt);
@@ -136,37 +136,37 @@ public class ZomboidKingOnEntityTickUpdateProcedure {
 					// The second wave runs 100 ticks after the first, with the same six offsets.
 					WildnessCraftMod.queueServerWork(100, () -> {
 						if (world instanceof ServerLevel serverLevel) {
-							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+							LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), -5, 5)),
 									(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
-							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+							LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 2, 7)),
 									(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
-							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+							LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 1, 5)),
 									(entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(), entity.getZ())));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
-							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+							LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 									(entity.getZ() + Mth.nextInt(RandomSource.create(), 1, 5)))));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
-							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+							LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 									(entity.getZ() + Mth.nextInt(RandomSource.create(), -5, 5)))));
 							serverLevel.addFreshEntity(lightningBolt);
 						}
 						if (world instanceof ServerLevel serverLevel) {
-							LightningBolt lightningBolt = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
+							LightningBolt lightningBolt = EntityType.LIGHTNING_BOLT.create(serverLevel, EntitySpawnReason.TRIGGERED);
 							lightningBolt.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null ? _mobEnt.getTarget() : entity).getY(),
 									(entity.getZ() + Mth.nextInt(RandomSource.create(), 2, 7)))));
 							serverLevel.addFreshEntity(lightningBolt);
