@@ -52,7 +52,7 @@ public class MutantWardenModel extends DefaultedEntityGeoModel<MutantWardenEntit
 	@Override
 	public void addAdditionalStateData(MutantWardenEntity animatable, Object relatedObject,
 			GeoRenderState renderState) {
-		// Fills the ticket that line 206 reads.
+		// Fills the ticket that getTextureResource reads.
 		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
 	}
 

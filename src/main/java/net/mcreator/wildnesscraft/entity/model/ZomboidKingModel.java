@@ -51,7 +51,7 @@ public class ZomboidKingModel extends DefaultedEntityGeoModel<ZomboidKingEntity>
 	@Override
 	public void addAdditionalStateData(ZomboidKingEntity animatable, Object relatedObject,
 			GeoRenderState renderState) {
-		// Supplies the texture name that line 422 reads.
+		// Supplies the texture name that getTextureResource reads.
 		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
 	}
 
