@@ -26,7 +26,6 @@ public class ArmoredZombieRenderer extends GeoEntityRenderer<ArmoredZombieEntity
         this.shadowRadius = 0.5F;
     }
 
-    // 🔧 render type
     @Override
     public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
         // visible entities render translucent
@@ -37,7 +36,6 @@ public class ArmoredZombieRenderer extends GeoEntityRenderer<ArmoredZombieEntity
         return super.getRenderType(renderState, texture);
     }
 
-    // ❗ hide misc bones
     @Override
     public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
         // Bones named hitbox or tag_name are skipped with all their children; a model lacking

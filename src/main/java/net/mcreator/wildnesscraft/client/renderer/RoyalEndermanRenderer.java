@@ -21,7 +21,6 @@ public class RoyalEndermanRenderer extends GeoEntityRenderer<RoyalEndermanEntity
         this.shadowRadius = 0.5F;
     }
 
-    // 🔧 render type
     @Override
     public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
         // visible entities render translucent
@@ -30,7 +29,6 @@ public class RoyalEndermanRenderer extends GeoEntityRenderer<RoyalEndermanEntity
         return super.getRenderType(renderState, texture);
     }
 
-    // ❗ hide misc bones
     @Override
     public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
         snapshots.ifPresent("hitbox", b -> b.skipRender(true).skipChildrenRender(true));

@@ -26,7 +26,6 @@ public class SuperChargedCreeperRenderer extends GeoEntityRenderer<SuperChargedC
         this.shadowRadius = 0.5F;
     }
 
-    // 🔧 render type
     @Override
     public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
         // visible entities render translucent
@@ -37,7 +36,6 @@ public class SuperChargedCreeperRenderer extends GeoEntityRenderer<SuperChargedC
         return super.getRenderType(renderState, texture);
     }
 
-    // ❗ hide misc bones
     @Override
     public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
         // Any hitbox or tag_name bone and its whole subtree are left undrawn; models without these

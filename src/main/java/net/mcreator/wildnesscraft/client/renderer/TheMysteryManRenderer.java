@@ -26,7 +26,6 @@ public class TheMysteryManRenderer extends GeoEntityRenderer<TheMysteryManEntity
         this.shadowRadius = 0.5F;
     }
 
-    // 🔧 render type
     @Override
     public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
         // visible entities render translucent
@@ -36,7 +35,6 @@ public class TheMysteryManRenderer extends GeoEntityRenderer<TheMysteryManEntity
         return super.getRenderType(renderState, texture);
     }
 
-    // ❗ hide misc bones
     @Override
     public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
         // Skips hitbox and tag_name bones plus their children when present; a model missing them

@@ -26,7 +26,6 @@ public class ZomboidKingRenderer extends GeoEntityRenderer<ZomboidKingEntity, Li
         this.shadowRadius = 0.5F;
     }
 
-    // 🔧 render type
     @Override
     public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
         // visible entities render translucent
@@ -36,7 +35,6 @@ public class ZomboidKingRenderer extends GeoEntityRenderer<ZomboidKingEntity, Li
         return super.getRenderType(renderState, texture);
     }
 
-    // ❗ hide misc bones
     @Override
     public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo, BoneSnapshots snapshots) {
         // When the model has hitbox or tag_name bones, they and their children are not drawn;
